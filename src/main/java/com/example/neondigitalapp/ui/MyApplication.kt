@@ -1,6 +1,7 @@
 package com.example.neondigitalapp.ui
 
 import android.app.Application
+import com.google.firebase.FirebaseApp
 
 class MyApplication: Application() {
     companion object {
@@ -11,5 +12,6 @@ class MyApplication: Application() {
     }
     override fun onCreate() {
         super.onCreate()
+        FirebaseApp.initializeApp(this)
     }
 }

@@ -48,7 +48,7 @@ class PermissionActivity : AppCompatActivity() {
     @SuppressLint("SuspiciousIndentation")
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){result:ActivityResult ->
         if (result.resultCode != RESULT_OK) {
-        preferencesNeon?.inputFeedback?.setOverlayPermissionGiven(true)
+        preferencesNeon?.inputFeedback?.overlayPermissionGiven = true
         startActivity(Intent(this@PermissionActivity, MainActivity::class.java))
         }
     }

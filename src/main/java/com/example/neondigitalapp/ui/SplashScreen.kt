@@ -23,8 +23,8 @@ import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
 import unnamed.loadAndReturnAd
 import unnamed.loadAndShowNativeAd
-import unnamed.setObNativeAd1
-import unnamed.setObNativeAdFull
+import unnamed.obNativeAd1
+import unnamed.obNativeAdFull
 
 /**
  * Entry screen. It asks for notification permission, runs consent and ad loading when online, then
@@ -84,7 +84,7 @@ class SplashScreen : AppCompatActivity() {
 
                 // A null preferences object or null inputFeedback counts as "not onboarded", so
                 // those cases go to onboarding.
-                if (preferences?.inputFeedback?.isOB() != true){
+                if (preferences?.inputFeedback?.isOB != true){
 
                     startActivity(Intent(this@SplashScreen, OnboardingActivity::class.java))
                 }else{
@@ -136,7 +136,7 @@ class SplashScreen : AppCompatActivity() {
                                 override fun onCheckUMPSuccess(canRequestAds: Boolean) {
                                     // Stores the consent result app-wide so later ad requests can
                                     // check it.
-                                    MyApplication.setCanRequestAdByConsent(canRequestAds)
+                                    MyApplication.canRequestAdByConsent = canRequestAds
                                     Log.e(
                                         "AdsConsentManager",
                                         "adsConsentManager response :" + canRequestAds + " "
@@ -171,19 +171,19 @@ class SplashScreen : AppCompatActivity() {
             showNativeAd()
             // The onboarding native ads are preloaded only while onboarding is still pending, so
             // they are ready when OnboardingActivity opens.
-            if (preferences?.inputFeedback?.isOB() != true) {
+            if (preferences?.inputFeedback?.isOB != true) {
                 loadAndReturnAd(
                     this,
                     getString(R.string.obNative)
                 ) {
-                    setObNativeAd1(it)
+                    obNativeAd1 = it
                 }
 
                 loadAndReturnAd(
                     this,
                     getString(R.string.obFullNative)
                 ) {
-                    setObNativeAdFull(it)
+                    obNativeAdFull = it
                 }
             }
 

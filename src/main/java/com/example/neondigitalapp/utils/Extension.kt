@@ -26,6 +26,9 @@ fun Context.isServiceRunning(context: Context, serviceClass: Class<*>): Boolean 
     return false
 }
 
+@JvmName("isInternetConnectedOf")
+fun isInternetConnected(context: Context): Boolean = context.isInternetConnected()
+
 fun Context.isInternetConnected(): Boolean {
     val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     // Null active network or missing capabilities both count as offline; the check does not prove

@@ -51,7 +51,7 @@ class PreferencesNeon(context: Context) {
 
         companion object {
             const val ANIMATED_CLOCKS = "animated_clocks"
-            const val DIGITAL_CLOCKS = "analog_clocks"
+            const val DIGITAL_CLOCKS = "digital_clocks"
             const val ANALOG_CLOCKS = "analog_clocks"
             const val LED_CLOCKS = "Led_clocks"
             const val SMART_CLOCKS = "smart_clocks"

@@ -52,7 +52,7 @@ class ShowAnalogActivity : AppCompatActivity() {
         // Styles 0 to 7 each pick a face and a hand set. If the preferences or the feedback object
         // yield null, or the value is outside 0..7, no branch runs and the clock keeps whatever
         // drawables its layout declares.
-        when (preferencesNeon?.getInputFeedback()?.setAnalogClocks) {
+        when (preferencesNeon?.inputFeedback?.setAnalogClocks) {
             0 -> {
                 binding.showAnalogClock.setFaceDrawable(
                     ContextCompat.getDrawable(

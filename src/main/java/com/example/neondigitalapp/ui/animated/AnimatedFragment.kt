@@ -66,27 +66,27 @@ class AnimatedFragment : Fragment() {
                     // The chosen clock is passed through preferences instead of the Intent; if
                     // preferencesNeon or inputFeedback is null the activity still opens without a
                     // choice being saved.
-                    preferencesNeon?.inputFeedback?.setAnimatedClocks("umbrella")
+                    preferencesNeon?.inputFeedback?.animatedClocks = "umbrella"
                     act.startActivity(Intent(act, DetailsAnimatedActivity::class.java))
                 }
                 icColorCircleAnimation.setOnClickListener {
-                    preferencesNeon?.inputFeedback?.setAnimatedClocks("colorCircle")
+                    preferencesNeon?.inputFeedback?.animatedClocks = "colorCircle"
                     act.startActivity(Intent(act, DetailsAnimatedActivity::class.java))
                 }
                 icFireAnimation.setOnClickListener {
-                    preferencesNeon?.inputFeedback?.setAnimatedClocks("fire")
+                    preferencesNeon?.inputFeedback?.animatedClocks = "fire"
                     act.startActivity(Intent(act, DetailsAnimatedActivity::class.java))
                 }
                 icMissYouAnimation.setOnClickListener {
-                    preferencesNeon?.inputFeedback?.setAnimatedClocks("missYou")
+                    preferencesNeon?.inputFeedback?.animatedClocks = "missYou"
                     act.startActivity(Intent(act, DetailsAnimatedActivity::class.java))
                 }
                 icEmojiAnimation.setOnClickListener {
-                    preferencesNeon?.inputFeedback?.setAnimatedClocks("emoji")
+                    preferencesNeon?.inputFeedback?.animatedClocks = "emoji"
                     act.startActivity(Intent(act, DetailsAnimatedActivity::class.java))
                 }
                 icCatAnimation.setOnClickListener {
-                    preferencesNeon?.inputFeedback?.setAnimatedClocks("cat")
+                    preferencesNeon?.inputFeedback?.animatedClocks = "cat"
                     act.startActivity(Intent(act, DetailsAnimatedActivity::class.java))
                 }
             }

@@ -94,7 +94,7 @@ class DetailsAnimatedActivity : AppCompatActivity() {
             val context = this@DetailsAnimatedActivity
             // The overlay service is started before the permission check, so it may already be
             // running when the user is sent off to grant permission.
-            if (!isServiceRunning(context, context, OverlayService::class.java)) {
+            if (!isServiceRunning(this, OverlayService::class.java)) {
                 context.startService(Intent(context, OverlayService::class.java))
             }
             // Without draw-over-apps permission the settings screen is opened instead, and the

@@ -21,7 +21,7 @@ import com.example.neondigitalapp.databinding.ActivityDetailsDigitalBinding
 import com.example.neondigitalapp.service.OverlayService
 import com.example.neondigitalapp.utils.isInternetConnected
 import com.example.neondigitalapp.utils.isServiceRunning
-import com.example.neondigitalapp.utils.setStartServiceOnApply
+import com.example.neondigitalapp.utils.startServiceOnApply
 import com.example.neondigitalapp.utils.PreferencesNeon
 
 import java.text.SimpleDateFormat
@@ -63,7 +63,7 @@ class DetailsDigitalActivity : AppCompatActivity() {
                 // Same apply steps as the icApply branch that runs when overlay permission is
                 // already granted. Keep the two in step.
                 preferencesNeon?.inputFeedback?.launchActivity = "Digital"
-                setStartServiceOnApply(true)
+                startServiceOnApply = true
                 // Copies the currently previewed clock choice into the applied setting. If
                 // digitalClocks is null, toString() stores the text "null".
                 preferencesNeon?.inputFeedback?.setDigitalClocks =
@@ -79,7 +79,7 @@ class DetailsDigitalActivity : AppCompatActivity() {
         // The interstitial is requested before the layout is set, so it can begin while the screen
         // builds.
         if (RemoteConfig.interAll) {
-            showSimpleInterstitialAdWithTimeAndCounter()
+            showSimpleInterstitialAdWithTimeAndCounter(this)
         }
         setContentView(binding.root)
         preferencesNeon = PreferencesNeon(this)
@@ -265,7 +265,7 @@ class DetailsDigitalActivity : AppCompatActivity() {
         // The service is started whether or not overlay permission is held yet. Only the
         // bookkeeping below waits for the permission.
         binding.icApply.setOnClickListener {
-            if (!isServiceRunning(this, this, OverlayService::class.java)) {
+            if (!isServiceRunning(this, OverlayService::class.java)) {
                 startService(Intent(this, OverlayService::class.java))
             }
             // Without overlay permission, the user is sent to this app's own settings page. The
@@ -279,7 +279,7 @@ class DetailsDigitalActivity : AppCompatActivity() {
                 resultLauncher.launch(intent)
             } else {
                 preferencesNeon?.inputFeedback?.launchActivity = "Digital"
-                setStartServiceOnApply(true)
+                startServiceOnApply = true
                 preferencesNeon?.inputFeedback?.setDigitalClocks =
                     preferencesNeon?.inputFeedback?.digitalClocks.toString()
                 Toast.makeText(this, "CLock set as Always on Display", Toast.LENGTH_SHORT).show()

@@ -62,27 +62,27 @@ class LedFragment : Fragment() {
         binding.icLedBg01.setOnClickListener {
             // Each tile stores its index "1" to "5" before opening DetailsLedActivity. If
             // preferencesNeon is null, the activity still opens without a stored choice.
-            preferencesNeon?.inputFeedback?.setLedClocks("1")
+            preferencesNeon?.inputFeedback?.ledClocks = "1"
             activity?.let { it.startActivity(Intent(it, DetailsLedActivity::class.java)) }
         }
 
         binding.icLedBg02.setOnClickListener {
-            preferencesNeon?.inputFeedback?.setLedClocks("2")
+            preferencesNeon?.inputFeedback?.ledClocks = "2"
             activity?.let { it.startActivity(Intent(it, DetailsLedActivity::class.java)) }
         }
 
         binding.icLedAnalogClock.setOnClickListener {
-            preferencesNeon?.inputFeedback?.setLedClocks("3")
+            preferencesNeon?.inputFeedback?.ledClocks = "3"
             activity?.let { it.startActivity(Intent(it, DetailsLedActivity::class.java)) }
         }
 
         binding.icLedBg04.setOnClickListener {
-            preferencesNeon?.inputFeedback?.setLedClocks("4")
+            preferencesNeon?.inputFeedback?.ledClocks = "4"
             activity?.let { it.startActivity(Intent(it, DetailsLedActivity::class.java)) }
         }
 
         binding.icLedBg05.setOnClickListener {
-            preferencesNeon?.inputFeedback?.setLedClocks("5")
+            preferencesNeon?.inputFeedback?.ledClocks = "5"
             activity?.let { it.startActivity(Intent(it, DetailsLedActivity::class.java)) }
         }
 

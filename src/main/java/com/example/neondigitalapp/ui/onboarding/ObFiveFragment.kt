@@ -2,6 +2,7 @@ package com.example.neondigitalapp.ui.onboarding
 
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
 import com.example.neondigitalapp.databinding.FragmentObFiveBinding
 import com.example.neondigitalapp.ui.MainActivity
+import com.example.neondigitalapp.ui.PermissionActivity
 import com.example.neondigitalapp.utils.PreferencesNeon
 import com.example.neondigitalapp.utils.isInternetConnected
 import unnamed.loadAndShowNativeAd
@@ -41,8 +43,12 @@ class ObFiveFragment : Fragment() {
         binding.tvNext.setOnClickListener {
             // The onboarding flag is saved before MainActivity starts. If preferences was never
             // created because context was null at view creation, the flag is silently not written.
-            preferences?.inputFeedback?.setOB(true)
-            context?.startActivity(Intent(context, MainActivity::class.java))
+            preferences?.inputFeedback?.isOB = true
+            // The overlay permission is asked first while it is missing.
+            context?.let {
+                val next = if (Settings.canDrawOverlays(it)) MainActivity::class.java else PermissionActivity::class.java
+                it.startActivity(Intent(it, next))
+            }
         }
         showNativeAd()
     }

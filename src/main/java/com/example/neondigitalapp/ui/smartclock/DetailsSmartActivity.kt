@@ -21,7 +21,7 @@ import com.example.neondigitalapp.service.OverlayService
 import com.example.neondigitalapp.utils.PreferencesNeon
 import com.example.neondigitalapp.utils.isInternetConnected
 import com.example.neondigitalapp.utils.isServiceRunning
-import com.example.neondigitalapp.utils.setStartServiceOnApply
+import com.example.neondigitalapp.utils.startServiceOnApply
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -48,11 +48,11 @@ class DetailsSmartActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Applies the clock when the overlay permission screen returns a non-OK result
             if (it.resultCode != RESULT_OK) {
-                preferencesNeon?.inputFeedback?.setLaunchActivity("Smart")
-                setStartServiceOnApply(true)
+                preferencesNeon?.inputFeedback?.launchActivity = "Smart"
+                startServiceOnApply = true
                 // This stores the current smartClocks value back unchanged, as text; a null value
                 // is stored as the string "null".
-                preferencesNeon?.inputFeedback?.setSetSmartClocks(preferencesNeon?.inputFeedback?.smartClocks.toString())
+                preferencesNeon?.inputFeedback?.setSmartClocks = preferencesNeon?.inputFeedback?.smartClocks.toString()
                 val toast = Toast.makeText(
                     this,
                     "CLock set as Always on Display",
@@ -102,7 +102,7 @@ class DetailsSmartActivity : AppCompatActivity() {
         binding.icApply.setOnClickListener {
             // The service is started before the permission is checked, so it can already be
             // running when the user has not yet granted overlay access.
-            if (!isServiceRunning(this, this, OverlayService::class.java)) {
+            if (!isServiceRunning(this, OverlayService::class.java)) {
                 startService(Intent(this, OverlayService::class.java))
             }
             // Without overlay permission, the user is sent to the system settings page for this
@@ -114,9 +114,9 @@ class DetailsSmartActivity : AppCompatActivity() {
                 )
                 resultLauncher.launch(myIntent)
             } else {
-                preferencesNeon?.inputFeedback?.setLaunchActivity("Smart")
-                setStartServiceOnApply(true)
-                preferencesNeon?.inputFeedback?.setSetSmartClocks(preferencesNeon?.inputFeedback?.smartClocks.toString())
+                preferencesNeon?.inputFeedback?.launchActivity = "Smart"
+                startServiceOnApply = true
+                preferencesNeon?.inputFeedback?.setSmartClocks = preferencesNeon?.inputFeedback?.smartClocks.toString()
                 val toast = Toast.makeText(
                     this,
                     "CLock set as Always on Display",
