@@ -6,9 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
-import android.view.WindowManager
 import android.widget.Toast
-import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -17,6 +15,7 @@ import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
 import com.example.neondigitalapp.databinding.ActivityDetailsAnalogBinding
 import com.example.neondigitalapp.service.OverlayService
+import com.example.neondigitalapp.ui.setupDetailsPreview
 import com.example.neondigitalapp.utils.PreferencesNeon
 import com.example.neondigitalapp.utils.isInternetConnected
 import com.example.neondigitalapp.utils.isServiceRunning
@@ -77,15 +76,7 @@ class DetailsAnalogActivity : AppCompatActivity() {
                 applyClock()
             }
         }
-        binding.icPreview.setOnClickListener {
-            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
-            binding.previewOptionsConst.visibility = View.GONE
-            window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN)
-            binding.layoutNative.visibility = View.GONE
-        }
-        binding.icCancel.setOnClickListener {
-            onBackPressedDispatcher.onBackPressed()
-        }
+        setupDetailsPreview(binding.previewOptionsConst, binding.layoutNative, binding.icPreview, binding.icCancel)
 
         // Keeps the hands on the current time.
         CoroutineScope(Dispatchers.Main).launch {
@@ -103,7 +94,6 @@ class DetailsAnalogActivity : AppCompatActivity() {
             }
         }
         loadAds()
-        setupBackPressHandler()
     }
 
     private fun applyClock() {
@@ -111,22 +101,6 @@ class DetailsAnalogActivity : AppCompatActivity() {
         startServiceOnApply = true
         preferencesNeon?.inputFeedback?.let { it.setAnalogClocks = it.analogClocks }
         Toast.makeText(this, "CLock set as Always on Display", Toast.LENGTH_SHORT).show()
-    }
-
-    /** A first back press leaves preview; a press with the options visible closes the screen. */
-    private fun setupBackPressHandler() {
-        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                if (binding.previewOptionsConst.visibility != View.VISIBLE) {
-                    binding.previewOptionsConst.visibility = View.VISIBLE
-                    window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-                    window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
-                } else {
-                    isEnabled = false
-                    onBackPressedDispatcher.onBackPressed()
-                }
-            }
-        })
     }
 
     private fun loadAds() {
