@@ -1,9 +1,15 @@
 package com.example.neondigitalapp.ui
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
+import com.example.neondigitalapp.service.OverlayService
+import com.example.neondigitalapp.utils.isServiceRunning
 
 /**
  * The details screens' preview: preview goes full screen without the options and the ad; a first
@@ -31,4 +37,19 @@ fun AppCompatActivity.setupDetailsPreview(options: View, ad: View, preview: View
             }
         }
     })
+}
+
+/**
+ * The details screens' Apply: starts OverlayService, then applies at once when overlays are
+ * allowed, else asks for the permission through launcher, whose result applies.
+ */
+fun AppCompatActivity.applyWhenOverlayAllowed(launcher: ActivityResultLauncher<Intent>, applyClock: () -> Unit) {
+    if (!isServiceRunning(this, OverlayService::class.java)) {
+        startService(Intent(this, OverlayService::class.java))
+    }
+    if (!Settings.canDrawOverlays(this)) {
+        launcher.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")))
+    } else {
+        applyClock()
+    }
 }

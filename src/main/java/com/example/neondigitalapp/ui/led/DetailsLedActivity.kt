@@ -1,10 +1,7 @@
 package com.example.neondigitalapp.ui.led
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
@@ -13,11 +10,10 @@ import com.example.infinitum_translator.new_admob_ads.showSimpleInterstitialAdWi
 import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
 import com.example.neondigitalapp.databinding.ActivityDetailsLedBinding
-import com.example.neondigitalapp.service.OverlayService
+import com.example.neondigitalapp.ui.applyWhenOverlayAllowed
 import com.example.neondigitalapp.ui.setupDetailsPreview
 import com.example.neondigitalapp.utils.PreferencesNeon
 import com.example.neondigitalapp.utils.isInternetConnected
-import com.example.neondigitalapp.utils.isServiceRunning
 import com.example.neondigitalapp.utils.startServiceOnApply
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -62,16 +58,7 @@ class DetailsLedActivity : AppCompatActivity() {
             clocks.forEachIndexed { index, clock -> clock.visibility = if (index == chosen) View.VISIBLE else View.GONE }
         }
 
-        binding.icApply.setOnClickListener {
-            if (!isServiceRunning(this, OverlayService::class.java)) {
-                startService(Intent(this, OverlayService::class.java))
-            }
-            if (!Settings.canDrawOverlays(this)) {
-                resultLauncher.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")))
-            } else {
-                applyClock()
-            }
-        }
+        binding.icApply.setOnClickListener { applyWhenOverlayAllowed(resultLauncher, ::applyClock) }
         setupDetailsPreview(binding.previewOptionsConst, binding.layoutNative, binding.icPreview, binding.icCancel)
 
         // Keeps the analog clock and the seconds bars on the current time.
