@@ -25,9 +25,11 @@ import org.robolectric.RobolectricTestRunner
 class ShowScreensTest {
     @Test
     fun eachShowScreenShowsOnlyItsClockFullScreenOverTheLockScreenWithTheScreenKeptOn() {
-        // Analog and animated read the applied clock; digital, smart and LED read the last previewed one.
+        // Every kind shows its applied clock, not the last previewed one.
         feedback.apply {
-            digitalClocks = "7"; smartClocks = "5"; ledClocks = "4"
+            setDigitalClocks = "7"; digitalClocks = "3"
+            setSmartClocks = "5"; smartClocks = "2"
+            setLedClocks = "4"; ledClocks = "1"
             setAnalogClocks = 4; analogClocks = 1
             setAnimatedClocks = "fire"; animatedClocks = "cat"
         }

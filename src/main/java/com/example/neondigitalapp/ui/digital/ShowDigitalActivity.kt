@@ -127,7 +127,7 @@ class ShowDigitalActivity : AppCompatActivity() {
         }
 
         // Show only the selected clock
-        when (preferencesNeon?.inputFeedback?.digitalClocks) {
+        when (preferencesNeon?.inputFeedback?.setDigitalClocks) {
             "1" -> clocksVisibility(
                 digitalClock01,
                 digitalClock02,

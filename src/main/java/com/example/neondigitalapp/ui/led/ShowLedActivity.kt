@@ -72,7 +72,7 @@ class ShowLedActivity : AppCompatActivity() {
 
         // Only the values "1" to "5" pick a layout; a null or any other value leaves all five at
         // their layout-defined visibility.
-        when (preferencesNeon?.inputFeedback?.ledClocks) {
+        when (preferencesNeon?.inputFeedback?.setLedClocks) {
             "1" -> {
                 clocksVisibility(const1, const2, const3, const4, const5)
             }

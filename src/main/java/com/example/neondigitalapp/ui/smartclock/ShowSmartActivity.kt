@@ -84,7 +84,7 @@ class ShowSmartActivity : AppCompatActivity() {
         // Exactly one of the seven layouts is shown, chosen by the stored value "1" to "7". Any
         // other value, or no stored value, matches no branch and leaves every layout at its XML
         // visibility.
-        when(preferencesNeon?.inputFeedback?.smartClocks){
+        when(preferencesNeon?.inputFeedback?.setSmartClocks){
             "1"->{
                 clocksVisibility(const1,const2,const3,const4,const5,const6,const7)
 
