@@ -2,6 +2,7 @@ package com.example.neondigitalapp
 
 import android.app.Activity
 import android.graphics.Canvas
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Helpers shared by DetailsScreensTest and ShowScreensTest. */
 object ClockScreens {
@@ -51,6 +53,12 @@ object ClockScreens {
     fun assertOnly(activity: Activity, ids: List<Int>, shown: Int) = ids.forEach {
         assertEquals(activity.resources.getResourceEntryName(it), if (it == shown) View.VISIBLE else View.GONE,
             activity.findViewById<View>(it).visibility)
+    }
+
+    /** Once the closed screens' ticks have run, no clock tick is left waiting on the main looper. */
+    fun assertNothingTicks() {
+        idleFor(1000)
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     /** The drawable resources a view draws, in order (face, hour, minute, second for an analog clock). */
@@ -118,7 +126,7 @@ class DetailsScreensTest {
     }
 
     @Test
-    fun applyWithoutPermissionAsksForItAndAppliesOnReturn() {
+    fun applyWithoutPermissionAsksForItAndAppliesOnReturnOnceGranted() {
         ShadowSettings.setCanDrawOverlays(false)
         for (kind in kinds) {
             startServiceOnApply = false
@@ -133,7 +141,12 @@ class DetailsScreensTest {
             assertNotEquals(kind.chosen, kind.applied())
             // The settings screen answers RESULT_CANCELED whatever the user chose there.
             shadowOf(details).receiveResult(ask, Activity.RESULT_CANCELED, null)
+            assertNotEquals(kind.launch, feedback.launchActivity)
+            assertNotEquals(kind.chosen, kind.applied())
+            ShadowSettings.setCanDrawOverlays(true)
+            shadowOf(details).receiveResult(ask, Activity.RESULT_CANCELED, null)
             assertApplied(kind)
+            ShadowSettings.setCanDrawOverlays(false)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.example.neondigitalapp.ClockScreens.assertNothingTicks
 import com.example.neondigitalapp.service.OverlayService
 import com.example.neondigitalapp.ui.MainActivity
 import com.example.neondigitalapp.ui.analog.DetailsAnalogActivity
@@ -163,6 +164,16 @@ class MainScreenTest {
         main.findViewById<View>(R.id.icLedBg04).performClick()
         assertEquals(DetailsLedActivity::class.java.name, nextStarted().component?.className)
         assertEquals("4", feedback.ledClocks)
+    }
+
+    @Test
+    fun listClocksStopTickingWhenTheirScreenIsLeft() {
+        for (list in listOf(R.id.analogFragment, R.id.animatedFragment, R.id.smartClockFragment, R.id.ledFragment)) {
+            show(list)
+            idleFor(1000)
+        }
+        show(R.id.digitalFragment)
+        assertNothingTicks()
     }
 
     @Test

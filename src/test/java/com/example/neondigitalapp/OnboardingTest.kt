@@ -14,6 +14,7 @@ import com.example.neondigitalapp.ui.onboarding.OnboardingActivity
 import com.example.neondigitalapp.ui.onboarding.PagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,13 +71,20 @@ class OnboardingTest {
     }
 
     @Test
-    fun permissionScreenAsksForOverlaysAndOpensMainOnReturn() {
+    fun permissionScreenAsksForOverlaysAndOpensMainOnReturnOnceGranted() {
         ShadowSettings.setCanDrawOverlays(false)
         val screen = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.permissionBtn).performClick()
         val request = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.intent.action)
         assertEquals("package:${app.packageName}", request.intent.dataString)
+        // The settings screen answers RESULT_CANCELED whatever the user chose there.
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_CANCELED, Intent())
+        assertFalse(feedback.overlayPermissionGiven)
+        // Only the settings screen has been opened.
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(screen).nextStartedActivity.action)
+        assertNull(shadowOf(screen).nextStartedActivity)
+        ShadowSettings.setCanDrawOverlays(true)
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_CANCELED, Intent())
         assertTrue(feedback.overlayPermissionGiven)
         assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)

@@ -37,7 +37,7 @@ class OverlayServiceTest {
     @Test
     fun runsInTheForegroundAndScreenOffOpensTheAppliedKindsShowScreen() {
         val service = startService().get()
-        assertNotNull(shadowOf(service).lastForegroundNotification)
+        assertNotNull(shadowOf(service).lastForegroundNotification.smallIcon)
         assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel(service.CHANNEL_ID))
         val kinds = mapOf(
             "Digital" to ShowDigitalActivity::class.java, "Analog" to ShowAnalogActivity::class.java,

@@ -5,20 +5,26 @@ import android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import android.view.WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
 import com.example.neondigitalapp.ClockScreens.animatedIds
+import com.example.neondigitalapp.ClockScreens.assertNothingTicks
 import com.example.neondigitalapp.ClockScreens.assertOnly
 import com.example.neondigitalapp.ClockScreens.digitalIds
 import com.example.neondigitalapp.ClockScreens.drawnResources
 import com.example.neondigitalapp.ClockScreens.ledIds
 import com.example.neondigitalapp.ClockScreens.open
 import com.example.neondigitalapp.ClockScreens.smartIds
+import com.example.neondigitalapp.ui.analog.DetailsAnalogActivity
 import com.example.neondigitalapp.ui.analog.ShowAnalogActivity
+import com.example.neondigitalapp.ui.animated.DetailsAnimatedActivity
 import com.example.neondigitalapp.ui.animated.ShowAnimatedActivity
 import com.example.neondigitalapp.ui.digital.ShowDigitalActivity
+import com.example.neondigitalapp.ui.led.DetailsLedActivity
 import com.example.neondigitalapp.ui.led.ShowLedActivity
+import com.example.neondigitalapp.ui.smartclock.DetailsSmartActivity
 import com.example.neondigitalapp.ui.smartclock.ShowSmartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +55,16 @@ class ShowScreensTest {
         // Style 4 is the one with black hour and minute hands and a purple second hand.
         assertEquals(listOf("ic_analog_5_bg", "ic_hour_needle_black", "ic_minute_needle_black", "ic_second_needle_purple"),
             drawnResources(analog.findViewById(R.id.showAnalogClock)))
+    }
+
+    @Test
+    fun showAndDetailsClocksStopTickingWhenTheirScreenCloses() {
+        setOnline(false)
+        for (screen in listOf(ShowAnalogActivity::class.java, ShowAnimatedActivity::class.java, ShowSmartActivity::class.java,
+            ShowLedActivity::class.java, DetailsAnalogActivity::class.java, DetailsAnimatedActivity::class.java,
+            DetailsSmartActivity::class.java, DetailsLedActivity::class.java)) {
+            Robolectric.buildActivity(screen).setup().also { idleFor(1000) }.pause().stop().destroy()
+            assertNothingTicks()
+        }
     }
 }

@@ -12,6 +12,7 @@ import android.os.IBinder
 
 import androidx.core.app.NotificationCompat
 
+import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ui.analog.ShowAnalogActivity
 import com.example.neondigitalapp.ui.animated.ShowAnimatedActivity
 import com.example.neondigitalapp.ui.digital.ShowDigitalActivity
@@ -63,6 +64,7 @@ class OverlayService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotificationChannel()
             val notification = NotificationCompat.Builder(this, CHANNEL_ID)
+                .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle("Neon Digital App")
                 .setContentText("")
                 .build()

@@ -41,7 +41,7 @@ fun AppCompatActivity.setupDetailsPreview(options: View, ad: View, preview: View
 
 /**
  * The details screens' Apply: starts OverlayService, then applies at once when overlays are
- * allowed, else asks for the permission through launcher, whose result applies.
+ * allowed, else asks for the permission through launcher, whose result applies once it is granted.
  */
 fun AppCompatActivity.applyWhenOverlayAllowed(launcher: ActivityResultLauncher<Intent>, applyClock: () -> Unit) {
     if (!isServiceRunning(this, OverlayService::class.java)) {

@@ -75,9 +75,9 @@ class MainActivity : AppCompatActivity() {
 
         // Start the OverlayService if it is not running yet
         intentService = Intent(this, OverlayService::class.java)
-        // When startServiceOnApply is set, the service is started only if it is not already
-        // running; otherwise no start is attempted here.
-        if (!isServiceRunning(this, OverlayService::class.java) && startServiceOnApply) {
+        // When startServiceOnApply or the saved switch is set, the service is started only if it
+        // is not already running; otherwise no start is attempted here.
+        if (!isServiceRunning(this, OverlayService::class.java) && (startServiceOnApply || preferences?.inputFeedback?.clockServiceSwitch == true)) {
             startService(intentService)
         } else {
             println("OverlayService is already running")
@@ -85,6 +85,7 @@ class MainActivity : AppCompatActivity() {
         // Setup navigation
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = navHostFragment.navController
+        appBarConfiguration = AppBarConfiguration(binding.bottomNavView.menu)
         NavigationUI.setupWithNavController(binding.bottomNavView, navController)
 
         // Any destination without its own title falls back to the literal "My App" text.
@@ -157,8 +158,6 @@ class MainActivity : AppCompatActivity() {
     }
     // NAVIGATE UP
     override fun onSupportNavigateUp(): Boolean {
-        // appBarConfiguration is lateinit and never assigned in this class, so this line throws if
-        // it is reached before being set.
         return navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
     }
 

@@ -13,7 +13,7 @@ import com.example.neondigitalapp.utils.PreferencesNeon
 
 /**
  * Shows a button that asks for the overlay permission and opens MainActivity once the settings
- * screen returns.
+ * screen returns with the permission granted.
  */
 class PermissionActivity : AppCompatActivity() {
     private val binding:ActivityPermissionBinding by lazy {
@@ -47,7 +47,7 @@ class PermissionActivity : AppCompatActivity() {
      */
     @SuppressLint("SuspiciousIndentation")
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){result:ActivityResult ->
-        if (result.resultCode != RESULT_OK) {
+        if (Settings.canDrawOverlays(this)) {
         preferencesNeon?.inputFeedback?.overlayPermissionGiven = true
         startActivity(Intent(this@PermissionActivity, MainActivity::class.java))
         }

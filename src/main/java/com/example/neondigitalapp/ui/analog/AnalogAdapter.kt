@@ -14,7 +14,9 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -31,7 +33,10 @@ class AnalogAdapter(private val context: Context, private val items: List<Analog
     private var preferencesNeon: PreferencesNeon? = null
 
 
-    class AnalogViewHolder(val binding: AnalogItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class AnalogViewHolder(val binding: AnalogItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        /** The bound clock's refresh loop, cancelled when the holder is bound again or recycled. */
+        var ticker: Job? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnalogViewHolder {
         val binding =
@@ -43,18 +48,22 @@ class AnalogAdapter(private val context: Context, private val items: List<Analog
         return AnalogViewHolder(binding)
     }
 
+    override fun onViewRecycled(holder: AnalogViewHolder) {
+        holder.ticker?.cancel()
+    }
+
     override fun getItemCount(): Int {
         return items.size
     }
 
     override fun onBindViewHolder(holder: AnalogViewHolder, position: Int) {
         val items = items[position]
-        // Runs on the main dispatcher so that setTime touches the view from the UI thread. The
-        // scope is not tied to the holder or the fragment, so the loop keeps going after the view
-        // is scrolled off or recycled.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Runs on the main dispatcher so that setTime touches the view from the UI thread. Each
+        // holder keeps one loop, which ends when the holder is recycled.
+        holder.ticker?.cancel()
+        holder.ticker = CoroutineScope(Dispatchers.Main).launch {
             // Refresh the clock hands every half second
-            while (true) {
+            while (isActive) {
                 try {
                     // The wait comes before the first update, so a newly bound clock shows its
                     // previous hand positions for up to 500 ms.

@@ -64,6 +64,12 @@ class AnalogFragment : Fragment(){
         }
     }
 
+    /** Clearing the adapter recycles the holders, which ends their clock loops. */
+    override fun onDestroyView() {
+        binding.analogRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun loadAds() {
         // Null when there is no activity. The == true check below treats null as not connected.
         val isConnected = activity?.let { isInternetConnected(it) }

@@ -1,12 +1,13 @@
 package com.example.neondigitalapp.ui.analog
 
-import android.app.Activity
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.example.infinitum_translator.new_admob_ads.showSimpleInterstitialAdWithTimeAndCounter
 import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
@@ -19,9 +20,8 @@ import com.example.neondigitalapp.utils.startServiceOnApply
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.loadAndShowNativeAd
 
@@ -36,10 +36,10 @@ class DetailsAnalogActivity : AppCompatActivity() {
         R.drawable.ic_analog_5_bg, R.drawable.ic_analog_6_bg, R.drawable.ic_analog_7_bg, R.drawable.ic_analog_8_bg
     )
 
-    /** Handles the return from the overlay-permission settings screen, which does not report RESULT_OK. */
+    /** Applies on the return from the overlay-permission settings screen once the permission is granted. */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode != Activity.RESULT_OK) applyClock()
+            if (Settings.canDrawOverlays(this)) applyClock()
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,8 +66,8 @@ class DetailsAnalogActivity : AppCompatActivity() {
         setupDetailsPreview(binding.previewOptionsConst, binding.layoutNative, binding.icPreview, binding.icCancel)
 
         // Keeps the hands on the current time.
-        CoroutineScope(Dispatchers.Main).launch {
-            while (true) {
+        lifecycleScope.launch {
+            while (isActive) {
                 try {
                     delay(500)
                     val now = Date()

@@ -5,15 +5,15 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.example.neondigitalapp.R
 import com.example.neondigitalapp.databinding.ActivityShowAnalogBinding
 import com.example.neondigitalapp.utils.PreferencesNeon
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -272,10 +272,10 @@ class ShowAnalogActivity : AppCompatActivity() {
             }
         }
         // Refresh the clock hands every half second
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             // This loop runs on the main dispatcher, so each setTime call touches the view on the
             // UI thread. Between ticks it suspends in delay rather than blocking the thread.
-            while (true) {
+            while (isActive) {
                 try {
                     // The wait comes before the first read, so the hands get their first update
                     // about half a second after onCreate. Ticking at half the one-second
@@ -285,15 +285,17 @@ class ShowAnalogActivity : AppCompatActivity() {
                     // The "HH" pattern gives a 24-hour value from 0 to 23, so setTime receives the
                     // 24-hour hour. For example, 14:05:09 yields hour 14, minute 5 and seconds 9,
                     // because toInt drops the leading zeros.
-                    val hour = SimpleDateFormat("HH", Locale.getDefault()).format(Date()).toInt()
-                    val minute = SimpleDateFormat("mm", Locale.getDefault()).format(Date()).toInt()
-                    val seconds = SimpleDateFormat("ss", Locale.getDefault()).format(Date()).toInt()
+                    val now = Date()
+                    val hour = SimpleDateFormat("HH", Locale.getDefault()).format(now).toInt()
+                    val minute = SimpleDateFormat("mm", Locale.getDefault()).format(now).toInt()
+                    val seconds = SimpleDateFormat("ss", Locale.getDefault()).format(now).toInt()
                     // Hour, minute and seconds are passed together, so one call sets all three
                     // hands.
                     binding.showAnalogClock.setTime(hour, minute, seconds)
                 } catch (e: Exception) {
                     // Any exception from formatting, parsing or the view is printed and swallowed,
-                    // so the loop keeps running and tries again on the next tick.
+                    // so the loop keeps running and tries again on the next tick until the activity
+                    // is destroyed.
                     e.printStackTrace()
                 }
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
 import com.example.neondigitalapp.databinding.ActivityAnimatedBinding
@@ -15,9 +16,8 @@ import com.leondzn.simpleanalogclock.SimpleAnalogClock
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.loadAndShowNativeAd
 
@@ -92,19 +92,19 @@ class AnimatedFragment : Fragment() {
             }
 
             // Refresh every clock with the current time twice a second
-            CoroutineScope(Dispatchers.Main).launch {
-                while (true) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                while (isActive) {
                     try {
                         // The delay comes before the first read, so the clocks show their layout
                         // time for the first half second; polling at 500 ms keeps the second hand
                         // within half a second of the wall clock.
                         delay(500)
-                        // Each field is read from its own Date, so at a boundary the parts can
-                        // come from different instants, e.g. 10:59:59 then 11:00 gives hour 10
-                        // with minute 00. HH is 0 to 23.
-                        val hour = SimpleDateFormat("HH", Locale.getDefault()).format(Date()).toInt()
-                        val min = SimpleDateFormat("mm", Locale.getDefault()).format(Date()).toInt()
-                        val sec = SimpleDateFormat("ss", Locale.getDefault()).format(Date()).toInt()
+                        // Every field is read from one Date, so at a boundary the parts never
+                        // come from different instants. HH is 0 to 23.
+                        val now = Date()
+                        val hour = SimpleDateFormat("HH", Locale.getDefault()).format(now).toInt()
+                        val min = SimpleDateFormat("mm", Locale.getDefault()).format(now).toInt()
+                        val sec = SimpleDateFormat("ss", Locale.getDefault()).format(now).toInt()
 
                         umbrellaClock.setTime(hour, min, sec)
                         colorCircleClock.setTime(hour, min, sec)

@@ -12,6 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
 import com.example.infinitum_translator.new_admob_ads.showSimpleInterstitialAdWithTimeAndCounter
 import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
@@ -25,8 +26,7 @@ import com.leondzn.simpleanalogclock.SimpleAnalogClock
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.loadAndShowNativeAd
 
@@ -48,9 +48,8 @@ class DetailsAnimatedActivity : AppCompatActivity() {
 
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Runs when the overlay-permission settings screen returns. That screen does not report
-        // RESULT_OK, so this branch is the one that normally fires after the user comes back. It
-        // repeats the apply steps without checking Settings.canDrawOverlays again.
-        if (it.resultCode != Activity.RESULT_OK) {
+        // RESULT_OK, so the apply steps run when Settings.canDrawOverlays shows the permission granted.
+        if (Settings.canDrawOverlays(this)) {
             preferencesNeon?.inputFeedback?.launchActivity = "Animated"
             startServiceOnApply = true
             // Copies the previewed clock name into the applied setting. If animatedClocks is null,
@@ -149,20 +148,19 @@ class DetailsAnimatedActivity : AppCompatActivity() {
             "missYou" -> clocksVisibility(missYou, umbrella, colorCircle, fire, emoji, cat)
         }
         // Keeps every preview clock on the current time
-        CoroutineScope(Dispatchers.Main).launch {
-            // The loop has no exit of its own and runs on an unowned scope. It keeps updating the
-            // clocks until the process ends, even after the activity closes.
-            while (true) {
+        lifecycleScope.launch {
+            // The loop runs on the activity's scope and ends when the activity is destroyed.
+            while (isActive) {
                 try {
                     // Polling every 500 ms keeps the second hand at most about half a second
                     // behind.
                     kotlinx.coroutines.delay(500)
                     // "HH" gives a 0–23 hour whatever the locale's clock style. The three fields
-                    // come from separate Date() calls, so a tick can fall between them, e.g.
-                    // 12:59:59 read as 12:00:00.
-                    val hour = SimpleDateFormat("HH", Locale.getDefault()).format(Date()).toInt()
-                    val min = SimpleDateFormat("mm", Locale.getDefault()).format(Date()).toInt()
-                    val sec = SimpleDateFormat("ss", Locale.getDefault()).format(Date()).toInt()
+                    // come from one Date(), so a tick never falls between them.
+                    val now = Date()
+                    val hour = SimpleDateFormat("HH", Locale.getDefault()).format(now).toInt()
+                    val min = SimpleDateFormat("mm", Locale.getDefault()).format(now).toInt()
+                    val sec = SimpleDateFormat("ss", Locale.getDefault()).format(now).toInt()
 
                     umbrellaClock.setTime(hour, min, sec)
                     colorCircleClock.setTime(hour, min, sec)
@@ -215,9 +213,8 @@ class DetailsAnimatedActivity : AppCompatActivity() {
     }
 
     private fun loadAds() {
-        // Without a connection the ad area is hidden. With one it is shown even when
-        // RemoteConfig.animatedNative is off and nothing gets loaded into it.
-        if (isInternetConnected(this)) {
+        // Without a connection, or with RemoteConfig.animatedNative off, the ad area is hidden.
+        if (isInternetConnected(this) && RemoteConfig.animatedNative) {
             showNativeAd()
             binding.layoutNative.visibility = View.VISIBLE
         } else {

@@ -5,15 +5,15 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
 import com.example.neondigitalapp.databinding.ActivityShowAnimatedBinding
 import com.example.neondigitalapp.utils.PreferencesNeon
 import com.leondzn.simpleanalogclock.SimpleAnalogClock
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -89,22 +89,21 @@ class ShowAnimatedActivity : AppCompatActivity() {
                 clocksVisibility(missYou, umbrella, colorCircle, fire, emoji, cat)
             }
         }
-        // This loop has no end condition and its scope is not tied to the activity, so it keeps
-        // ticking on the main thread until the process stops.
-        CoroutineScope(Dispatchers.Main).launch {
-            while (true) {
+        // This loop ticks on the main thread and ends when the activity is destroyed.
+        lifecycleScope.launch {
+            while (isActive) {
                 // Any exception is printed and swallowed, so one failed tick never ends the loop.
                 try {
                     // The 500 ms wait comes before the first update, so the hands show no live
                     // time for about half a second after launch, and it runs twice per second so
                     // each whole second gets at least one update.
                     delay(500)
-                    // Each field comes from its own Date(), so a read that straddles a boundary
-                    // can mix values, e.g. 10:59:59 then 11:00:00 gives hour 10, minute 0. The
-                    // 24-hour "HH" pattern yields 0..23.
-                    val currentHour = SimpleDateFormat("HH", Locale.getDefault()).format(Date()).toInt()
-                    val currentMinute = SimpleDateFormat("mm", Locale.getDefault()).format(Date()).toInt()
-                    val currentSecond = SimpleDateFormat("ss", Locale.getDefault()).format(Date()).toInt()
+                    // All fields come from one Date(), so a tick at a boundary never mixes values.
+                    // The 24-hour "HH" pattern yields 0..23.
+                    val now = Date()
+                    val currentHour = SimpleDateFormat("HH", Locale.getDefault()).format(now).toInt()
+                    val currentMinute = SimpleDateFormat("mm", Locale.getDefault()).format(now).toInt()
+                    val currentSecond = SimpleDateFormat("ss", Locale.getDefault()).format(now).toInt()
 
                     // All six clocks are updated, hidden ones too, so the stored choice only
                     // changes which one is visible.

@@ -55,11 +55,11 @@ class DetailsDigitalActivity : AppCompatActivity() {
     /**
      * Registered while the property initializes, before the activity is started, which
      * registerForActivityResult requires. It handles the return from the overlay-permission
-     * settings screen launched by icApply.
+     * settings screen launched by icApply, and applies only when the permission was granted there.
      */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode != Activity.RESULT_OK) {
+            if (Settings.canDrawOverlays(this)) {
                 // Same apply steps as the icApply branch that runs when overlay permission is
                 // already granted. Keep the two in step.
                 preferencesNeon?.inputFeedback?.launchActivity = "Digital"

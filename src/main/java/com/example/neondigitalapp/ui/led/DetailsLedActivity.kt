@@ -1,11 +1,12 @@
 package com.example.neondigitalapp.ui.led
 
-import android.app.Activity
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.example.infinitum_translator.new_admob_ads.showSimpleInterstitialAdWithTimeAndCounter
 import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
@@ -18,9 +19,8 @@ import com.example.neondigitalapp.utils.startServiceOnApply
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.loadAndShowNativeAd
 
@@ -29,10 +29,10 @@ class DetailsLedActivity : AppCompatActivity() {
     private val binding by lazy { ActivityDetailsLedBinding.inflate(layoutInflater) }
     private var preferencesNeon: PreferencesNeon? = null
 
-    /** Handles the return from the overlay-permission settings screen, which does not report RESULT_OK. */
+    /** Applies on the return from the overlay-permission settings screen once the permission is granted. */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode != Activity.RESULT_OK) applyClock()
+            if (Settings.canDrawOverlays(this)) applyClock()
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,8 +62,8 @@ class DetailsLedActivity : AppCompatActivity() {
         setupDetailsPreview(binding.previewOptionsConst, binding.layoutNative, binding.icPreview, binding.icCancel)
 
         // Keeps the analog clock and the seconds bars on the current time.
-        CoroutineScope(Dispatchers.Main).launch {
-            while (true) {
+        lifecycleScope.launch {
+            while (isActive) {
                 try {
                     delay(500)
                     val now = Date()

@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
 import com.example.neondigitalapp.databinding.ActivityLedBinding
 import com.example.neondigitalapp.utils.PreferencesNeon
 import com.example.neondigitalapp.utils.isInternetConnected
 import com.leondzn.simpleanalogclock.SimpleAnalogClock
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.loadAndShowNativeAd
 import java.text.SimpleDateFormat
@@ -87,10 +87,9 @@ class LedFragment : Fragment() {
         }
 
         // Refreshes the analog clock and the seconds progress bars every half second
-        CoroutineScope(Dispatchers.Main).launch {
-            // Never exits on its own, and the scope is not tied to the view lifecycle, so it keeps
-            // running after the view is destroyed.
-            while (true) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Tied to the view lifecycle, so it ends when the view is destroyed.
+            while (isActive) {
                 try {
                     // The half-second wait keeps the displayed second at most about 500 ms behind
                     // the real one.
@@ -99,12 +98,12 @@ class LedFragment : Fragment() {
                     val minutesFormat = SimpleDateFormat("mm", Locale.getDefault())
                     val secondsFormat = SimpleDateFormat("ss", Locale.getDefault())
 
-                    // The three format calls each take a fresh Date, so a tick that crosses a
-                    // second or minute boundary can read mixed values, for example 10:59 with
-                    // seconds "00".
-                    val currentHours = hoursFormat.format(Date())
-                    val currentMinute = minutesFormat.format(Date())
-                    val currentSecond = secondsFormat.format(Date())
+                    // The format calls share one Date, so a tick that crosses a second or minute
+                    // boundary never reads mixed values.
+                    val now = Date()
+                    val currentHours = hoursFormat.format(now)
+                    val currentMinute = minutesFormat.format(now)
+                    val currentSecond = secondsFormat.format(now)
 
                     ledAnalogClock.setTime(
                         currentHours.toInt(),
@@ -114,7 +113,7 @@ class LedFragment : Fragment() {
 
                     val secondsProgressBarFormat = SimpleDateFormat("ss", Locale.getDefault())
                     // Seconds run 0 to 59, so the bars get 0f to 59f and never reach a full 60.
-                    val secondsProgress = secondsProgressBarFormat.format(Date()).toFloat()
+                    val secondsProgress = secondsProgressBarFormat.format(now).toFloat()
 
                     binding.SecProgressBarLed02.setProgress(secondsProgress)
                     binding.SecProgressBarLed04.setProgress(secondsProgress)
@@ -131,7 +130,7 @@ class LedFragment : Fragment() {
 
     private fun loadAds() {
         val isInternetConnected = activity?.let { isInternetConnected(it) } ?: false
-        if (isInternetConnected) {
+        if (isInternetConnected && RemoteConfig.ledClockNative) {
             showNativeAd()
             binding.layoutNative.visibility = View.VISIBLE
         } else {
@@ -143,8 +142,7 @@ class LedFragment : Fragment() {
     private fun showNativeAd() {
         activity?.let {
             if (!isInternetConnected(it)) return
-            // Ad loading is skipped when the remote flag is off, but layoutNative has already been
-            // made visible by loadAds.
+            // Ad loading is skipped when the remote flag is off.
             if (!RemoteConfig.ledClockNative) return
             loadAndShowNativeAd(
                 it,

@@ -5,15 +5,15 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
 import com.example.neondigitalapp.databinding.ActivityShowLedBinding
 import com.example.neondigitalapp.utils.PreferencesNeon
 import com.leondzn.simpleanalogclock.SimpleAnalogClock
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class ShowLedActivity : AppCompatActivity() {
@@ -90,18 +90,19 @@ class ShowLedActivity : AppCompatActivity() {
             }
         }
         // Refresh the analog clock and the seconds progress bars every half second
-        CoroutineScope(Dispatchers.Main).launch {
-            while (true) {
+        lifecycleScope.launch {
+            while (isActive) {
                 try {
                     // The delay comes first, so the first update lands about 500 ms after launch.
                     // The half-second period keeps the displayed second at most about half a
                     // second behind.
                     delay(500)
-                    val hour = SimpleDateFormat("HH", Locale.getDefault()).format(Date())
-                    val minute = SimpleDateFormat("mm", Locale.getDefault()).format(Date())
-                    val second = SimpleDateFormat("ss", Locale.getDefault()).format(Date())
+                    val now = Date()
+                    val hour = SimpleDateFormat("HH", Locale.getDefault()).format(now)
+                    val minute = SimpleDateFormat("mm", Locale.getDefault()).format(now)
+                    val second = SimpleDateFormat("ss", Locale.getDefault()).format(now)
                     ledAnalogClock.setTime(hour.toInt(), minute.toInt(), second.toInt())
-                    val sec = SimpleDateFormat("ss", Locale.getDefault()).format(Date())
+                    val sec = SimpleDateFormat("ss", Locale.getDefault()).format(now)
                     // The seconds value runs 0 to 59, so each bar fills over one minute.
                     binding.SecProgressBarLed02.progress = sec.toFloat()
                     binding.SecProgressBarLed04.progress = sec.toFloat()

@@ -33,5 +33,10 @@ class OnboardingActivity : AppCompatActivity() {
         viewPager?.adapter = adapter
     }
 
+    override fun onDestroy() {
+        if (viewPager == binding.viewPager) viewPager = null
+        super.onDestroy()
+    }
+
 
 }

@@ -46,8 +46,8 @@ class DetailsSmartActivity : AppCompatActivity() {
      */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // Applies the clock when the overlay permission screen returns a non-OK result
-            if (it.resultCode != RESULT_OK) {
+            // Applies the clock when the overlay permission screen returns with the permission granted
+            if (Settings.canDrawOverlays(this)) {
                 preferencesNeon?.inputFeedback?.launchActivity = "Smart"
                 startServiceOnApply = true
                 // This stores the current smartClocks value back unchanged, as text; a null value
@@ -174,9 +174,8 @@ class DetailsSmartActivity : AppCompatActivity() {
                     e.printStackTrace()
                 } finally {
                     // Re-posting from finally keeps the ticker alive even when a tick throws, so
-                    // the seconds bars never stop; nothing here removes the callback, so it runs
-                    // until the looper's messages are cleared.
-                    mHandler.postDelayed(this, 500)
+                    // the seconds bars keep moving until the activity is destroyed.
+                    if (!isDestroyed) mHandler.postDelayed(this, 500)
                 }
             }
         })

@@ -133,9 +133,9 @@ class ShowSmartActivity : AppCompatActivity() {
                     e.printStackTrace()
                 } finally {
                     // Re-posting in finally keeps the tick running even if a format or parse step
-                    // throws; at 500 ms the seconds bar updates at least once per second. Nothing
-                    // here removes the callback, so it keeps posting after the activity is gone.
-                    handler.postDelayed(this, 500)
+                    // throws; at 500 ms the seconds bar updates at least once per second. It stops
+                    // once the activity is destroyed.
+                    if (!isDestroyed) handler.postDelayed(this, 500)
                 }
             }
         })

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.example.neondigitalapp.R
 import com.example.neondigitalapp.ads.RemoteConfig
 import com.example.neondigitalapp.databinding.ActivitySmartClockBinding
@@ -133,9 +134,10 @@ class SmartClockFragment : Fragment() {
                     startActivity(Intent(this, DetailsSmartActivity::class.java))
                 }
             }
-            // The runnable reposts itself every 500 ms on the main thread with no removal, so it
-            // keeps running after the view is destroyed.
+            // The runnable reposts itself every 500 ms on the main thread until this view is
+            // destroyed.
             val handler = Handler(Looper.getMainLooper())
+            val viewLifecycle = viewLifecycleOwner.lifecycle
 
             handler.post(object : Runnable {
                 @SuppressLint("SimpleDateFormat")
@@ -150,7 +152,7 @@ class SmartClockFragment : Fragment() {
                         e.printStackTrace()
                     } finally {
                         // Reposting in finally keeps the loop alive even when a tick throws.
-                        handler.postDelayed(this, 500)
+                        if (viewLifecycle.currentState != Lifecycle.State.DESTROYED) handler.postDelayed(this, 500)
                     }
                 }
             })
