@@ -1,6 +1,5 @@
 package com.example.neondigitalapp.ui.digital
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
