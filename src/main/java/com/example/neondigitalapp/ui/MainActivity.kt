@@ -101,7 +101,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         //CLICK DRAWER
-         swtUpDrawer()
+         setUpDrawer()
         // BACK PRESS
         backPress { exitDialog() }
 
@@ -125,8 +125,8 @@ class MainActivity : AppCompatActivity() {
         loadAds()
     }
 
-    /////SWT UP DRAWER
-    private fun swtUpDrawer(){
+    // SET UP DRAWER
+    private fun setUpDrawer(){
         binding.icDrawer.setOnClickListener {
             if (binding.layoutDrawer.isDrawerOpen(GravityCompat.START)){
                 binding.layoutDrawer.closeDrawer(GravityCompat.START)

@@ -37,7 +37,7 @@ class DigitalFragment : Fragment() {
     ): View? {
         // Inflated with the fragment's own layoutInflater, so the container and inflater arguments
         // are not used.
-        return binding.getRoot()
+        return binding.root
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -56,8 +56,8 @@ class DigitalFragment : Fragment() {
         val currentDate: String = dateFormat.format(date)
 
         // Produces the full weekday name in the device locale, e.g. "Tuesday".
-        val dateFormat1 = SimpleDateFormat("EEEE", Locale.getDefault())
-        val currentDay: String = dateFormat1.format(date)
+        val dayFormat = SimpleDateFormat("EEEE", Locale.getDefault())
+        val currentDay: String = dayFormat.format(date)
         binding.apply {
             // Each tile stores its own index, "1" to "10" as a string, then opens the same details
             // screen.

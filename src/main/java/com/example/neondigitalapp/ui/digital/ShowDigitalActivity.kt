@@ -23,7 +23,7 @@ class ShowDigitalActivity : AppCompatActivity() {
 
     /**
      * Created in onCreate. The selection below reaches it with ?., so a null here or a null
-     * digitalClocks value matches no branch. Any value outside "1" to "10" also matches nothing.
+     * setDigitalClocks value matches no branch. Any value outside "1" to "10" also matches nothing.
      * Then no clock is shown or hidden, and every clock keeps its layout visibility.
      */
     private var preferencesNeon: PreferencesNeon? = null

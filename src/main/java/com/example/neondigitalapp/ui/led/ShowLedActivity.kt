@@ -51,7 +51,7 @@ class ShowLedActivity : AppCompatActivity() {
 
         // The date texts are formatted once, from this single instant, and are not refreshed while
         // the activity stays open.
-        val calendar = Date()
+        val date = Date()
         val monthFormat = SimpleDateFormat("MMMM dd", Locale.getDefault())
         val dayFormat = SimpleDateFormat("EEEE", Locale.getDefault())
 
@@ -64,11 +64,11 @@ class ShowLedActivity : AppCompatActivity() {
 
         // The "day" views receive month and day-of-month, such as "March 05", and the "date" views
         // receive the weekday name, such as "Tuesday".
-        binding.dayLed04.text = monthFormat.format(calendar)
-        binding.dateLed04.text = dayFormat.format(calendar)
+        binding.dayLed04.text = monthFormat.format(date)
+        binding.dateLed04.text = dayFormat.format(date)
 
-        binding.dayLed05.text = monthFormat.format(calendar)
-        binding.dateLed05.text = dayFormat.format(calendar)
+        binding.dayLed05.text = monthFormat.format(date)
+        binding.dateLed05.text = dayFormat.format(date)
 
         // Only the values "1" to "5" pick a layout; a null or any other value leaves all five at
         // their layout-defined visibility.
@@ -102,12 +102,11 @@ class ShowLedActivity : AppCompatActivity() {
                     val minute = SimpleDateFormat("mm", Locale.getDefault()).format(now)
                     val second = SimpleDateFormat("ss", Locale.getDefault()).format(now)
                     ledAnalogClock.setTime(hour.toInt(), minute.toInt(), second.toInt())
-                    val sec = SimpleDateFormat("ss", Locale.getDefault()).format(now)
                     // The seconds value runs 0 to 59, so each bar fills over one minute.
-                    binding.SecProgressBarLed02.progress = sec.toFloat()
-                    binding.SecProgressBarLed04.progress = sec.toFloat()
-                    binding.SecProgressBarLedAnalog.progress = sec.toFloat()
-                    binding.progressBarLed01.progress = sec.toFloat()
+                    binding.SecProgressBarLed02.progress = second.toFloat()
+                    binding.SecProgressBarLed04.progress = second.toFloat()
+                    binding.SecProgressBarLedAnalog.progress = second.toFloat()
+                    binding.progressBarLed01.progress = second.toFloat()
 
                 } catch (e: Exception) {
                     // Catching here keeps the loop alive, so a single failed update does not stop

@@ -50,15 +50,14 @@ class DetailsSmartActivity : AppCompatActivity() {
             if (Settings.canDrawOverlays(this)) {
                 preferencesNeon?.inputFeedback?.launchActivity = "Smart"
                 startServiceOnApply = true
-                // This stores the current smartClocks value back unchanged, as text; a null value
+                // Copies the previewed smartClocks choice into the applied setting; a null value
                 // is stored as the string "null".
                 preferencesNeon?.inputFeedback?.setSmartClocks = preferencesNeon?.inputFeedback?.smartClocks.toString()
-                val toast = Toast.makeText(
+                Toast.makeText(
                     this,
                     "CLock set as Always on Display",
                     Toast.LENGTH_SHORT
-                )
-                toast.show()
+                ).show()
                 // These flags change only this activity's own intent, which is not launched again
                 // here.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -117,12 +116,11 @@ class DetailsSmartActivity : AppCompatActivity() {
                 preferencesNeon?.inputFeedback?.launchActivity = "Smart"
                 startServiceOnApply = true
                 preferencesNeon?.inputFeedback?.setSmartClocks = preferencesNeon?.inputFeedback?.smartClocks.toString()
-                val toast = Toast.makeText(
+                Toast.makeText(
                     this,
                     "CLock set as Always on Display",
                     Toast.LENGTH_SHORT
-                )
-                toast.show()
+                ).show()
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
@@ -164,12 +162,12 @@ class DetailsSmartActivity : AppCompatActivity() {
                     // Locale.getDefault() can give non-ASCII digits, which toFloat() rejects; the
                     // catch then skips that tick instead of stopping the loop.
                     val sdf = SimpleDateFormat("ss", Locale.getDefault())
-                    val currentDateandTime = sdf.format(Date())
+                    val seconds = sdf.format(Date())
                     // The "ss" pattern yields "00" to "59", so progress ranges 0 to 59; for
                     // example, at 12:30:07 the bars get 7.0. Polling every 500 ms keeps the
                     // display at most half a second behind.
-                    binding.SecProgressBarSmart01.progress = currentDateandTime.toFloat()
-                    binding.SecProgressBarSmart04.progress = currentDateandTime.toFloat()
+                    binding.SecProgressBarSmart01.progress = seconds.toFloat()
+                    binding.SecProgressBarSmart04.progress = seconds.toFloat()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 } finally {

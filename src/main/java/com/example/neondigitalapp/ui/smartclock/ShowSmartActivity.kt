@@ -59,8 +59,8 @@ class ShowSmartActivity : AppCompatActivity() {
         // "MMMM dd" gives the full month name and a two-digit day in the device locale, for
         // example "March 05". "EEE" below gives the short weekday name. Both are formatted once,
         // so they only refresh when the activity is created again.
-        val month = SimpleDateFormat("MMMM dd", Locale.getDefault())
-        val day=SimpleDateFormat("EEE", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("MMMM dd", Locale.getDefault())
+        val dayFormat = SimpleDateFormat("EEE", Locale.getDefault())
 
         const1=binding.constSmart01
         const2=binding.constSmart02
@@ -71,15 +71,15 @@ class ShowSmartActivity : AppCompatActivity() {
         const7=binding.constSmart07
 
         // on below line we are displaying our date to our text view.
-        binding.dateSmart02.text = month.format(date)
-        binding.dateSmart03.text = month.format(date)
-        binding.dateSmart04.text = month.format(date)
-        binding.dateSmart05.text = month.format(date)
-        binding.dateSmart06.text = month.format(date)
-        binding.dateSmart07.text = month.format(date)
+        binding.dateSmart02.text = dateFormat.format(date)
+        binding.dateSmart03.text = dateFormat.format(date)
+        binding.dateSmart04.text = dateFormat.format(date)
+        binding.dateSmart05.text = dateFormat.format(date)
+        binding.dateSmart06.text = dateFormat.format(date)
+        binding.dateSmart07.text = dateFormat.format(date)
 
-        binding.daySmart03.text = day.format(date)
-        binding.daySmart07.text = day.format(date)
+        binding.daySmart03.text = dayFormat.format(date)
+        binding.daySmart07.text = dayFormat.format(date)
 
         // Exactly one of the seven layouts is shown, chosen by the stored value "1" to "7". Any
         // other value, or no stored value, matches no branch and leaves every layout at its XML
@@ -123,9 +123,9 @@ class ShowSmartActivity : AppCompatActivity() {
                     // "ss" gives the two-digit seconds of the current minute, e.g. "07" becomes
                     // 7.0f, so the progress value runs from 0 to 59.
                     val simpleDateFormat = SimpleDateFormat("ss", Locale.getDefault())
-                    val str: String = simpleDateFormat.format(Date())
-                    binding.SecProgressBarSmart01.progress = str.toFloat()
-                    binding.SecProgressBarSmart04.progress = str.toFloat()
+                    val seconds: String = simpleDateFormat.format(Date())
+                    binding.SecProgressBarSmart01.progress = seconds.toFloat()
+                    binding.SecProgressBarSmart04.progress = seconds.toFloat()
 
 
 
