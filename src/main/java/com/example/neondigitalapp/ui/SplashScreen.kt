@@ -43,7 +43,7 @@ class SplashScreen : AppCompatActivity() {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request entirely.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionX.init(this)
                 .permissions(
                     Manifest.permission.POST_NOTIFICATIONS
@@ -80,15 +80,13 @@ class SplashScreen : AppCompatActivity() {
             startHandler(2000)
         }
         binding.BtnSplash.setOnClickListener {
-            var intent = Intent(this@SplashScreen, MainActivity::class.java)
-
                 // A null preferences object or null inputFeedback counts as "not onboarded", so
                 // those cases go to onboarding.
                 if (preferences?.inputFeedback?.isOB != true){
 
                     startActivity(Intent(this@SplashScreen, OnboardingActivity::class.java))
                 }else{
-                    startActivity(intent)
+                    startActivity(Intent(this@SplashScreen, MainActivity::class.java))
                 }
 
         }
@@ -151,9 +149,8 @@ class SplashScreen : AppCompatActivity() {
                                         // Without consent no ads are loaded, and the splash is
                                         // skipped straight to MainActivity and finished so Back
                                         // does not return here.
-                                        var intent = Intent(this@SplashScreen, MainActivity::class.java)
                                         runOnUiThread {
-                                            startActivity(intent)
+                                            startActivity(Intent(this@SplashScreen, MainActivity::class.java))
                                                 finish()
                                         }
                                     }

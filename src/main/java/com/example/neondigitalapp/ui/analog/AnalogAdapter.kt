@@ -57,7 +57,6 @@ class AnalogAdapter(private val context: Context, private val items: List<Analog
     }
 
     override fun onBindViewHolder(holder: AnalogViewHolder, position: Int) {
-        val items = items[position]
         // Runs on the main dispatcher so that setTime touches the view from the UI thread. Each
         // holder keeps one loop, which ends when the holder is recycled.
         holder.ticker?.cancel()

@@ -89,20 +89,18 @@ class DetailsAnimatedActivity : AppCompatActivity() {
         catClock = binding.icCatAnimation
 
         binding.icApply.setOnClickListener {
-            val context = this@DetailsAnimatedActivity
             // The overlay service is started before the permission check, so it may already be
             // running when the user is sent off to grant permission.
             if (!isServiceRunning(this, OverlayService::class.java)) {
-                context.startService(Intent(context, OverlayService::class.java))
+                startService(Intent(this, OverlayService::class.java))
             }
             // Without draw-over-apps permission the settings screen is opened instead, and the
             // apply steps wait for its result.
-            val permission = Settings.canDrawOverlays(context)
-            if (!permission) {
-                context.resultLauncher.launch(
+            if (!Settings.canDrawOverlays(this)) {
+                resultLauncher.launch(
                     Intent(
                         Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse("package:" + context.packageName)
+                        Uri.parse("package:" + packageName)
                     )
                 )
             } else {
@@ -112,7 +110,7 @@ class DetailsAnimatedActivity : AppCompatActivity() {
                 // Same apply steps as the permission-result callback; the two copies must be kept
                 // in step.
                 preferencesNeon?.inputFeedback?.setAnimatedClocks = preferencesNeon?.inputFeedback?.animatedClocks.toString()
-                Toast.makeText(context, "CLock set as Always on Display", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, "CLock set as Always on Display", Toast.LENGTH_SHORT).show()
                 this@DetailsAnimatedActivity.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 this@DetailsAnimatedActivity.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
@@ -177,7 +175,7 @@ class DetailsAnimatedActivity : AppCompatActivity() {
     }
 
     private fun setupBackPressHandler() {
-        onBackPressedDispatcher.addCallback((this as AppCompatActivity), object : OnBackPressedCallback(true) {
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // A first back press while in preview only leaves preview. A second press, with
                 // the options visible, disables this callback so the normal back handling runs.

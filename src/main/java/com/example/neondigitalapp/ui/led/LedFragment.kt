@@ -54,10 +54,10 @@ class LedFragment : Fragment() {
 
         // The views named "day" get the month and date, for example "March 05", and the "date"
         // views get the weekday name. These are set once and do not update past midnight.
-        binding.dayLed04.text = monthDateFormat.format(currentDate).toString()
-        binding.dateLed04.text = dayDateFormat.format(currentDate).toString()
-        binding.dayLed05.text = monthDateFormat.format(currentDate).toString()
-        binding.dateLed05.text = dayDateFormat.format(currentDate).toString()
+        binding.dayLed04.text = monthDateFormat.format(currentDate)
+        binding.dateLed04.text = dayDateFormat.format(currentDate)
+        binding.dayLed05.text = monthDateFormat.format(currentDate)
+        binding.dateLed05.text = dayDateFormat.format(currentDate)
 
         binding.icLedBg01.setOnClickListener {
             // Each tile stores its index "1" to "5" before opening DetailsLedActivity. If
@@ -111,9 +111,8 @@ class LedFragment : Fragment() {
                         currentSecond.toInt()
                     )
 
-                    val secondsProgressBarFormat = SimpleDateFormat("ss", Locale.getDefault())
                     // Seconds run 0 to 59, so the bars get 0f to 59f and never reach a full 60.
-                    val secondsProgress = secondsProgressBarFormat.format(now).toFloat()
+                    val secondsProgress = currentSecond.toFloat()
 
                     binding.SecProgressBarLed02.setProgress(secondsProgress)
                     binding.SecProgressBarLed04.setProgress(secondsProgress)

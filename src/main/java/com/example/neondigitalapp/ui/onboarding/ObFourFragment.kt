@@ -41,7 +41,6 @@ class ObFourFragment : Fragment() {
 
     private fun showNativeAd() {
         activity?.let { activity ->
-            val context = activity
             if (activity.isInternetConnected() && RemoteConfig.nativeSplash) {
                 binding.nativeAdContainer.visibility = View.VISIBLE
                 // Uses the ad cached for this page if present; otherwise it loads one with the
@@ -63,7 +62,7 @@ class ObFourFragment : Fragment() {
                 // Preloads the following page's ad into obNativeAd5 so ObFiveFragment can show it
                 // without waiting. This runs on every view creation, whichever branch above was
                 // taken, but only when online with nativeSplash on.
-                context.loadAndReturnAd(activity.getString(R.string.obNative)) {
+                activity.loadAndReturnAd(activity.getString(R.string.obNative)) {
                     obNativeAd5 = it
                 }
             } else {

@@ -41,7 +41,6 @@ class ObOneFragment : Fragment() {
 
     private fun showNativeAd() {
         activity?.let { activity ->
-            val context = activity
             if (activity.isInternetConnected() && RemoteConfig.nativeSplash) {
                 binding.nativeAdContainer.visibility = View.VISIBLE
                 // A cached obNativeAd1 is shown directly. When it is null, a medium ad is
@@ -63,7 +62,7 @@ class ObOneFragment : Fragment() {
                 // Starts loading another ad into obNativeAd2 while this page is on screen. When
                 // offline or with nativeSplash off, this is skipped and obNativeAd2 keeps whatever
                 // value it had.
-                context.loadAndReturnAd(activity.getString(R.string.obNative)) {
+                activity.loadAndReturnAd(activity.getString(R.string.obNative)) {
                     obNativeAd2 = it
                 }
             } else {

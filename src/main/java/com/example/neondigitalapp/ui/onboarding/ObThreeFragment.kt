@@ -1,6 +1,5 @@
 package com.example.neondigitalapp.ui.onboarding
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,12 +40,9 @@ class ObThreeFragment : Fragment() {
         // Returns without touching the ad container once the fragment is detached from its
         // activity.
         val activity = activity ?: return
-        val context: Context = activity
-        val isInternetConnected = isInternetConnected(context)
-        val adValue =  RemoteConfig.nativeSplash
         // Same test the pager used to add the ad page, but re-read now, so it can disagree with
         // the page set.
-        if (isInternetConnected && adValue) {
+        if (isInternetConnected(activity) && RemoteConfig.nativeSplash) {
             binding.nativeAdContainer.visibility = View.VISIBLE
             obNativeAd3.apply {
                 // Null means nothing was preloaded, so an ad is requested and shown here.
@@ -54,7 +50,7 @@ class ObThreeFragment : Fragment() {
                     activity.loadAndShowNativeAd(
                         binding.nativeAdContainer,
                         R.layout.native_ad_medium_layout,
-                        context.getString(R.string.obNative)
+                        activity.getString(R.string.obNative)
                     )
                 }else{
                     showLoadedNativeAd(
@@ -66,7 +62,7 @@ class ObThreeFragment : Fragment() {
                 }
             }
             // Load and assign the ad to the variable
-            loadAndReturnAd(context, context.getString(R.string.obNative)) { nativeAd ->
+            loadAndReturnAd(activity, activity.getString(R.string.obNative)) { nativeAd ->
                 obNativeAd4 = nativeAd
             }
         } else {

@@ -1,6 +1,5 @@
 package com.example.neondigitalapp.ui.onboarding
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,20 +40,16 @@ class ObTwoFragment : Fragment() {
     private fun showNativeAd() {
         // Skipped when detached from an activity.
         val activity = activity ?: return
-        val context: Context = activity
-
-        val isInternetConnected = isInternetConnected(context)
-        val adValue =  RemoteConfig.nativeSplash
         // Re-checked here rather than taken from the pager, so it can disagree with whether the ad
         // page was added.
-        if (isInternetConnected && adValue) {
+        if (isInternetConnected(activity) && RemoteConfig.nativeSplash) {
             binding.nativeAdContainer.visibility = View.VISIBLE
             obNativeAd2.apply {
                 if (this == null) {
                     activity.loadAndShowNativeAd(
                         binding.nativeAdContainer,
                         R.layout.native_ad_medium_layout,
-                        context.getString(R.string.obNative)
+                        activity.getString(R.string.obNative)
                     )
                 }else{
                     showLoadedNativeAd(
@@ -66,7 +61,7 @@ class ObTwoFragment : Fragment() {
                 }
             }
             // Load and assign the ad to the variable
-            loadAndReturnAd(context, context.getString(R.string.obNative)) { nativeAd ->
+            loadAndReturnAd(activity, activity.getString(R.string.obNative)) { nativeAd ->
                 obNativeAd3 = nativeAd
             }
         } else {

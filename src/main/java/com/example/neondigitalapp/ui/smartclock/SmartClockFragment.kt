@@ -70,7 +70,6 @@ class SmartClockFragment : Fragment() {
             // Each tile stores its index as a string before opening the details screen, so the
             // write must come first for that screen to see the choice.
             icSmartBg01.setOnClickListener {
-                @Suppress("UNUSED_EXPRESSION")
                 preferencesNeon?.inputFeedback?.apply {
                     smartClocks = "1"
                 }
@@ -79,7 +78,6 @@ class SmartClockFragment : Fragment() {
                 }
             }
             icSmartBg02.setOnClickListener {
-                @Suppress("UNUSED_EXPRESSION")
                 preferencesNeon?.inputFeedback?.apply {
                     smartClocks = "2"
                 }
@@ -88,7 +86,6 @@ class SmartClockFragment : Fragment() {
                 }
             }
             icSmartBg03.setOnClickListener {
-                @Suppress("UNUSED_EXPRESSION")
                 preferencesNeon?.inputFeedback?.apply {
                     smartClocks = "3"
                 }
@@ -97,7 +94,6 @@ class SmartClockFragment : Fragment() {
                 }
             }
             icSmartBg04.setOnClickListener {
-                @Suppress("UNUSED_EXPRESSION")
                 preferencesNeon?.inputFeedback?.apply {
                     smartClocks = "4"
                 }
@@ -106,7 +102,6 @@ class SmartClockFragment : Fragment() {
                 }
             }
             icSmartBg05.setOnClickListener {
-                @Suppress("UNUSED_EXPRESSION")
                 preferencesNeon?.inputFeedback?.apply {
                     smartClocks = "5"
                 }
@@ -116,7 +111,6 @@ class SmartClockFragment : Fragment() {
 
             }
             icSmartBg06.setOnClickListener {
-                @Suppress("UNUSED_EXPRESSION")
                 preferencesNeon?.inputFeedback?.apply {
                     smartClocks = "6"
                 }
@@ -126,7 +120,6 @@ class SmartClockFragment : Fragment() {
 
             }
             icSmartBg07.setOnClickListener {
-                @Suppress("UNUSED_EXPRESSION")
                 preferencesNeon?.inputFeedback?.apply {
                     smartClocks = "7"
                 }
